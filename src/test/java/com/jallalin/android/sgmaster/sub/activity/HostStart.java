@@ -28,17 +28,22 @@ public class HostStart {
     public void start() throws Exception {
         String name = System.getProperty("activity");
         assertNotNull("Name the activity: -Dactivity=CLASS_NAME", name);
+        Activity activity = start(name);
+        System.out.println("package:  " + activity.getPackageName());
+        System.out.println("activity: " + activity.getComponentName().getClassName());
+        System.out.println("state:    "
+                + ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity));
+    }
+
+    /** Resolves the explicit Intent from the manifest, refusing an undeclared name, and runs it to resumed. */
+    static Activity start(String name) throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent().setClassName(context.getPackageName(), name);
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
         if (info == null) {
             fail(name + " is not declared in the manifest of " + context.getPackageName());
         }
-        Activity activity = Robolectric.buildActivity(
+        return Robolectric.buildActivity(
                 Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
-        System.out.println("package:  " + context.getPackageName());
-        System.out.println("activity: " + activity.getComponentName().getClassName());
-        System.out.println("state:    "
-                + ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity));
     }
 }

@@ -1,13 +1,10 @@
 package com.jallalin.android.sgmaster.sub.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
@@ -16,9 +13,7 @@ import com.drarovo.android.paopao.BuildConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubActivitiesTest {
@@ -26,22 +21,18 @@ public class SubActivitiesTest {
     private static final String PREFIX = "com.jallalin.android.sgmaster.sub.activity.sgmasterSubActivity_";
 
     @Test
-    public void everySubActivityResolvesFromTheManifestAndResumes() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals(BuildConfig.APPLICATION_ID, context.getPackageName());
+    public void everySubActivityResolvesFromTheManifestAndResumes() throws Exception {
         int started = 0;
         for (int n = 0; n <= 145; n++) {
-            Class<? extends Activity> type;
+            String name = PREFIX + n;
             try {
-                type = Class.forName(PREFIX + n).asSubclass(Activity.class);
+                Class.forName(name);
             } catch (ClassNotFoundException absent) {
                 continue;
             }
-            Intent intent = new Intent().setClassName(context.getPackageName(), type.getName());
-            ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
-            assertNotNull(type.getName() + " is not declared", info);
-            assertEquals(type.getName(), info.activityInfo.name);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            Activity activity = HostStart.start(name);
+            assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
+            assertEquals(name, activity.getClass().getName());
             assertEquals(Stage.RESUMED,
                     ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity));
             started++;
@@ -50,9 +41,8 @@ public class SubActivitiesTest {
     }
 
     @Test
-    public void aNameWithNoClassDoesNotResolve() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent().setClassName(context.getPackageName(), PREFIX + 5);
-        assertNull(context.getPackageManager().resolveActivity(intent, 0));
+    public void aNameWithNoClassIsRefused() {
+        AssertionError refused = assertThrows(AssertionError.class, () -> HostStart.start(PREFIX + 5));
+        assertTrue(refused.getMessage(), refused.getMessage().contains("is not declared"));
     }
 }
