@@ -12,6 +12,9 @@ public class ATAdID {
     public static final String APP_SECRET = "YOUR_TOPON_APP_SECRET";
     public static HashMap<String, String> hashMapFull = new HashMap<String, String>();
     public static HashMap<String, String> hashMapReward = new HashMap<String, String>();
+    public static HashMap<String, String> hashMapInterstitial = new HashMap<String, String>();
+    public static HashMap<String, String> hashMapNative = new HashMap<String, String>();
+    public static HashMap<String, String> hashMapBanner = new HashMap<String, String>();
     public static final String SPLASH_PLACEMENTID = "b63ff25f8f091b";//开屏
     private static final String FULL_PLACEMENTID = "b63ff25f7e45be";
 
@@ -55,24 +58,22 @@ public class ATAdID {
                 return hashMapReward.get(channel);
             }
         } else if (key.equals(INTERSTITIAL)) {
-            // Interstitial, native and banner also read hashMapReward. One channel entry there
-            // overrides reward and all three kinds at once.
-            if (hashMapReward.get(channel) == null) {
+            if (hashMapInterstitial.get(channel) == null) {
                 return INTERSTITIAL_PLACEMENTID;
             } else {
-                return hashMapReward.get(channel);
+                return hashMapInterstitial.get(channel);
             }
         } else if (key.equals(NATIVE_AD)) {
-            if (hashMapReward.get(channel) == null) {
+            if (hashMapNative.get(channel) == null) {
                 return NATIVE_PLACEMENTID;
             } else {
-                return hashMapReward.get(channel);
+                return hashMapNative.get(channel);
             }
         } else if (key.equals(BANNER_AD)) {
-            if (hashMapReward.get(channel) == null) {
+            if (hashMapBanner.get(channel) == null) {
                 return BANNER_PLACEMENTID;
             } else {
-                return hashMapReward.get(channel);
+                return hashMapBanner.get(channel);
             }
         } else {
             return null;

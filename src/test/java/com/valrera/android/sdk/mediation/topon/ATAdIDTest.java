@@ -14,6 +14,9 @@ public class ATAdIDTest {
     public void clearMaps() {
         ATAdID.hashMapFull.clear();
         ATAdID.hashMapReward.clear();
+        ATAdID.hashMapInterstitial.clear();
+        ATAdID.hashMapNative.clear();
+        ATAdID.hashMapBanner.clear();
     }
 
     @Test
@@ -35,9 +38,17 @@ public class ATAdIDTest {
         ATAdID.hashMapReward.put(BuildConfig.FLAVOR, "reward-of-channel");
         assertEquals("full-of-channel", ATAdID.getAdID(ATAdID.FULL_VIDEO));
         assertEquals("reward-of-channel", ATAdID.getAdID(ATAdID.REWARD_VIDEO));
-        assertEquals("reward-of-channel", ATAdID.getAdID(ATAdID.INTERSTITIAL));
-        assertEquals("reward-of-channel", ATAdID.getAdID(ATAdID.NATIVE_AD));
-        assertEquals("reward-of-channel", ATAdID.getAdID(ATAdID.BANNER_AD));
+        assertEquals("b63ff25f86ee7a", ATAdID.getAdID(ATAdID.INTERSTITIAL));
+        assertEquals("b6221b270ef682", ATAdID.getAdID(ATAdID.NATIVE_AD));
+        assertEquals("b6221b271eda6d", ATAdID.getAdID(ATAdID.BANNER_AD));
+
+        ATAdID.hashMapInterstitial.put(BuildConfig.FLAVOR, "interstitial-of-channel");
+        ATAdID.hashMapNative.put(BuildConfig.FLAVOR, "native-of-channel");
+        ATAdID.hashMapBanner.put(BuildConfig.FLAVOR, "banner-of-channel");
+        assertEquals("reward-of-channel", ATAdID.getAdID(ATAdID.REWARD_VIDEO));
+        assertEquals("interstitial-of-channel", ATAdID.getAdID(ATAdID.INTERSTITIAL));
+        assertEquals("native-of-channel", ATAdID.getAdID(ATAdID.NATIVE_AD));
+        assertEquals("banner-of-channel", ATAdID.getAdID(ATAdID.BANNER_AD));
     }
 
     @Test
